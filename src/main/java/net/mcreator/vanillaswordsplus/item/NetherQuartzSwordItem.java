@@ -1,0 +1,39 @@
+package net.mcreator.vanillaswordsplus.item;
+
+import net.mcreator.vanillaswordsplus.init.VanillaswordsplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetherQuartzSwordItem extends SwordItem {
+	public NetherQuartzSwordItem() {
+		// Each Tier method returns a constant: 450 and 12 are this sword's own, while 1.5f is
+		// shared with amethyst and end stone.
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(VanillaswordsplusModTabs.TAB_MORE_SWORDS_MOD));
+	}
+}
