@@ -1,0 +1,48 @@
+// Stand-in for the Forge mod loader (not rebuilt): only the members this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Holds a mod's entries until the loader fires registration on the bus it is attached to. */
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<String, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		if (suppliers.containsKey(name))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		suppliers.put(name, supplier);
+		objects.put(name, object);
+		return object;
+	}
+
+	/** Runs the suppliers, and enters their values in the registry, when registration fires on the bus. */
+	public void register(IEventBus bus) {
+		bus.addListener(this::addEntries);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries() {
+		suppliers.forEach((name, supplier) -> {
+			RegistryObject<T> object = (RegistryObject<T>) objects.get(name);
+			object.value = supplier.get();
+			registry.put(object.getId(), object.value);
+		});
+	}
+}
