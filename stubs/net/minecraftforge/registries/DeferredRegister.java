@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<String, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
+	private final Map<String, Runnable> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;
@@ -24,25 +23,18 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (suppliers.containsKey(name))
+		if (entries.containsKey(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-		suppliers.put(name, supplier);
-		objects.put(name, object);
+		entries.put(name, () -> {
+			object.value = supplier.get();
+			registry.put(object.getId(), object.value);
+		});
 		return object;
 	}
 
 	/** Runs the suppliers, and enters their values in the registry, when registration fires on the bus. */
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
-	private void addEntries() {
-		suppliers.forEach((name, supplier) -> {
-			RegistryObject<T> object = (RegistryObject<T>) objects.get(name);
-			object.value = supplier.get();
-			registry.put(object.getId(), object.value);
-		});
+		bus.addListener(() -> entries.values().forEach(Runnable::run));
 	}
 }
