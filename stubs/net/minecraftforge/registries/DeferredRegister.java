@@ -25,10 +25,11 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		String id = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put(name, () -> {
 			object.value = supplier.get();
-			registry.put(object.getId(), object.value);
+			registry.put(id, object.value);
 		});
 		return object;
 	}

@@ -9,10 +9,6 @@ public class RegistryObject<T> {
 		this.id = id;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	/** The registered value; there is none before registration has fired. */
 	public T get() {
 		if (value == null)
