@@ -60,8 +60,6 @@ class VanillaswordsplusModTest {
 		assertTrue(lang.has("itemGroup." + VanillaswordsplusModTabs.TAB_MORE_SWORDS_MOD.getLabel()));
 		for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.entrySet()) {
 			String[] id = entry.getKey().split(":");
-			if (!id[0].equals(MODID))
-				continue;
 			assertTrue(lang.has("item." + MODID + "." + id[1]), entry.getKey());
 			String[] texture = json("assets/" + MODID + "/models/item/" + id[1] + ".json").getAsJsonObject("textures").get("layer0").getAsString()
 					.split(":");
